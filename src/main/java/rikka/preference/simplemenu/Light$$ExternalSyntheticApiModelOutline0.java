@@ -2,14 +2,12 @@ package rikka.preference.simplemenu;
 
 import android.transition.Transition;
 
-import kotlinx.coroutines.internal.ClassValueCtorCache$cache$1;
-
 /**
  * Static bridges that keep calls to newer platform APIs in one class, so calling classes avoid
  * referencing those APIs directly.
  */
 public final class Light$$ExternalSyntheticApiModelOutline0 {
-    public static Object m(ClassValueCtorCache$cache$1 cache, Class type) {
+    public static Object m(ClassValue cache, Class type) {
         return cache.get(type);
     }
 
