@@ -2,6 +2,7 @@ package rikka.preference.simplemenu;
 
 import android.transition.Transition;
 
+
 /**
  * Static bridges that keep calls to newer platform APIs in one class, so calling classes avoid
  * referencing those APIs directly.
